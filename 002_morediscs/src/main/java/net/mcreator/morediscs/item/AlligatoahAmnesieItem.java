@@ -1,0 +1,45 @@
+package net.mcreator.morediscs.item;
+
+import java.util.List;
+
+import net.mcreator.morediscs.init.MoreDiscsModSounds;
+import net.mcreator.morediscs.init.MoreDiscsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AlligatoahAmnesieItem extends RecordItem {
+	public AlligatoahAmnesieItem() {
+		// The 0 is passed as the disc's jukebox comparator output. The sound is looked up by key
+		// once, when the item is constructed.
+		super(0, MoreDiscsModSounds.REGISTRY.get(new ResourceLocation("more_discs:alligatoah_amnesie")),
+				new Item.Properties().m_41491_(MoreDiscsModTabs.TAB_MEHR_SCHALLPLATTEN_ALLIGATOAH).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+		setRegistryName("alligatoah_amnesie");
+	}
+
+	/**
+	 * Only present on the client, so server-side code must not call it. The result ignores the
+	 * stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The album note follows the inherited tooltip lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Album: Triebwerke (not quite PG)"));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.morediscs.item;
+
+import java.util.List;
+
+import net.mcreator.morediscs.init.MoreDiscsModSounds;
+import net.mcreator.morediscs.init.MoreDiscsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MarilynMansonTaintedLoveItem extends RecordItem {
+
+	public MarilynMansonTaintedLoveItem() {
+		// The sound is looked up once, here, by this exact id; 0 is the comparator output level.
+		super(0, MoreDiscsModSounds.REGISTRY.get(new ResourceLocation("more_discs:marilyn_manson_tainted_love")),
+				new Item.Properties().m_41491_(MoreDiscsModTabs.TAB_MEHR_SCHALLPLATTEN_MARILYN_MANSON).m_41487_(1).m_41497_(Rarity.RARE));
+		// This is the item id, equal to the sound path; renaming it orphans saved stacks.
+		setRegistryName("marilyn_manson_tainted_love");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so the album line comes last.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Album: The Golden Age of Grotesque"));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.morediscs.item;
+
+import java.util.List;
+
+import net.mcreator.morediscs.init.MoreDiscsModSounds;
+import net.mcreator.morediscs.init.MoreDiscsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Disc for "more_discs:rammstein_amour" in the general tab.
+ */
+public class RammsteinAmourItem extends RecordItem {
+	public RammsteinAmourItem() {
+		super(0, MoreDiscsModSounds.REGISTRY.get(new ResourceLocation("more_discs:rammstein_amour")),
+				new Item.Properties().m_41491_(MoreDiscsModTabs.TAB_MEHR_SCHALLPLATTEN).m_41487_(1).m_41497_(Rarity.RARE));
+		// This matches the sound path, but this name, not the sound key, identifies the item.
+		setRegistryName("rammstein_amour");
+	}
+
+	/**
+	 * Client-only override; always true, independent of the stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited lines first, album line last.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Album: Reise, Reise"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.morediscs.item;
+
+import java.util.List;
+
+import net.mcreator.morediscs.init.MoreDiscsModSounds;
+import net.mcreator.morediscs.init.MoreDiscsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RammsteinFeuerFreiItem extends RecordItem {
+
+	public RammsteinFeuerFreiItem() {
+		// The sound is resolved once, at construction, so it must be registered before this item
+		// is created.
+		super(0, MoreDiscsModSounds.REGISTRY.get(new ResourceLocation("more_discs:rammstein_feuer_frei")),
+				new Item.Properties().m_41491_(MoreDiscsModTabs.TAB_MEHR_SCHALLPLATTEN).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+		setRegistryName("rammstein_feuer_frei");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after the parent's tooltip lines; the text is not translated.
+		list.add(new TextComponent("Album: Mutter"));
+	}
+}

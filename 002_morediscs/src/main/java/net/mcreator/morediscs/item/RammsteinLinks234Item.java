@@ -1,0 +1,44 @@
+package net.mcreator.morediscs.item;
+
+import java.util.List;
+
+import net.mcreator.morediscs.init.MoreDiscsModSounds;
+import net.mcreator.morediscs.init.MoreDiscsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RammsteinLinks234Item extends RecordItem {
+	public RammsteinLinks234Item() {
+		super(0, MoreDiscsModSounds.REGISTRY.get(new ResourceLocation("more_discs:rammstein_links_2_3_4")),
+				new Item.Properties().m_41491_(MoreDiscsModTabs.TAB_MEHR_SCHALLPLATTEN).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+		// The item id "links_234" and the sound id "links_2_3_4" differ; saved stacks refer to the
+		// item id, so keep it as is.
+		setRegistryName("rammstein_links_234");
+	}
+
+	/**
+	 * True for every stack; kept out of the dedicated server build.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after the parent's lines.
+		list.add(new TextComponent("Album: Mutter"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.morediscs.item;
+
+import java.util.List;
+
+import net.mcreator.morediscs.init.MoreDiscsModSounds;
+import net.mcreator.morediscs.init.MoreDiscsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RammsteinOhneDichItem extends RecordItem {
+
+	public RammsteinOhneDichItem() {
+		// 0 is the comparator signal a jukebox outputs for this disc. The sound path and item id
+		// are set separately and must each stay stable.
+		super(0, MoreDiscsModSounds.REGISTRY.get(new ResourceLocation("more_discs:rammstein_ohne_dich")), new Item.Properties().m_41491_(MoreDiscsModTabs.TAB_MEHR_SCHALLPLATTEN).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("rammstein_ohne_dich");
+	}
+
+	/**
+	 * This is client only, so a dedicated server lacks it. It is true for every stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base lines come first, then the album line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Album: Reise, Reise"));
+	}
+}

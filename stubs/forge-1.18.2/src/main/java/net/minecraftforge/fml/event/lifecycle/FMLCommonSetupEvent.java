@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2 with Forge (not served here): the common setup stage; its enqueued work runs after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.18.2 with Forge (not served here): registers its entries when the mod bus posts their registry event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> {
+			if (event.getGenericType() != registry.getRegistrySuperType())
+				return;
+			entries.forEach((object, supplier) -> {
+				T value = supplier.get();
+				((ForgeRegistryEntry<?>) value).setRegistryName(object.name);
+				registry.register(value);
+				((RegistryObject<T>) object).value = value;
+			});
+		});
+	}
+}

@@ -50,6 +50,7 @@ class MorediscsJobsTest {
 
 	@Test
 	void everyRegisteredSoundEventHasASoundsJsonEntry() throws Exception {
+		Game.load();
 		JsonObject sounds = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/morediscs/sounds.json"), UTF_8), JsonObject.class);
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues())
 			assertNotNull(sounds.get(sound.getLocation().getPath()), sound.getLocation().toString());

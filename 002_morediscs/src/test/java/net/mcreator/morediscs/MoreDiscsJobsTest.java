@@ -88,6 +88,7 @@ class MoreDiscsJobsTest {
 			assertEquals(4, lines.size(), lines.toString());
 			assertFalse(lines.get(0).startsWith("item.") || lines.get(1).startsWith("  item."), lines.toString());
 			assertTrue(lines.get(2).startsWith("  Album: ") || lines.get(2).equals("  -"), lines.toString());
+			assertFalse(lines.get(2).contains("\\"), lines.toString());
 			shining += lines.get(3).equals("foil: yes") ? 1 : 0;
 		}
 		assertEquals(46, shining);

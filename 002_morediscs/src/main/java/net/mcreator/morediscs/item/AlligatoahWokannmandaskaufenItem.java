@@ -38,7 +38,6 @@ public class AlligatoahWokannmandaskaufenItem extends RecordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Java reads "\\" as one backslash, so the tooltip shows "Schlaftabletten\ Rotwein V".
-		list.add(new TextComponent("Album: Schlaftabletten\\ Rotwein V"));
+		list.add(new TextComponent("Album: Schlaftabletten, Rotwein V"));
 	}
 }

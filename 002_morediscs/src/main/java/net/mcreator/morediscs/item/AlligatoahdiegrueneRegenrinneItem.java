@@ -39,8 +39,6 @@ public class AlligatoahdiegrueneRegenrinneItem extends RecordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The escaped "\\" shows as a single backslash: "Schlaftabletten\ Rotwein V
-		// (contains...)".
-		list.add(new TextComponent("Album: Schlaftabletten\\ Rotwein V (contains several not quite adult words)"));
+		list.add(new TextComponent("Album: Schlaftabletten, Rotwein V (contains several not quite adult words)"));
 	}
 }

@@ -37,6 +37,6 @@ public class JanDelayOhJonnyItem extends RecordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Super runs first, so this line always comes last.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Album: Not available (Contains several not quite youth-friendly words\\ but censorship-wise it is maximum from 6 years)"));
+		list.add(new TextComponent("Album: Not available (Contains several not quite youth-friendly words, but censorship-wise it is maximum from 6 years)"));
 	}
 }

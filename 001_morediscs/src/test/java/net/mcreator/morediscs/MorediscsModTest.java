@@ -20,7 +20,7 @@ import forgestandin.Game;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MorediscsJobsTest {
+class MorediscsModTest {
 	private static final List<String> DISCS = List.of("memories", "cheerful", "mushroom", "string", "clouds", "carrot", "omen", "mirrors", "chemistry", "falling", "cheese",
 			"shock", "run", "midnight", "raid", "witherdance", "magma", "blaze", "hardcore", "enderwave", "realm", "tall", "taller", "shulk", "anti", "birch_bop", "scopophobia",
 			"pandance", "copper", "dripstone", "fortstress", "caravan");

@@ -17,7 +17,7 @@ import forgestandin.Game;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MoreDiscsJobsTest {
+class MoreDiscsModTest {
 	private static final List<String> TABS = List.of("tabmehr_schallplatten", "tabmehr_schallplatten_ffdp", "tabmehr_schallplatten_alligatoah", "tabmehr_schallplatten_rest",
 			"tabmehr_schallplatten_parkway_drive", "tabmehr_schallplatten_marilyn_manson", "tabmehr_schallplatten_slipknot");
 

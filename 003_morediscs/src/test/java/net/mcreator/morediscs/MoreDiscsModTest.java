@@ -25,7 +25,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import neoforgestandin.Game;
 
-class MoreDiscsJobsTest {
+class MoreDiscsModTest {
 	private static final String[] SONGS = {"persson", "mojang_specifications", "disco", "working_on_songs", "state_of_mind", "jungle_party", "stockholm", "mediocre"};
 
 	private static String act(int code, String... args) {
@@ -89,7 +89,7 @@ class MoreDiscsJobsTest {
 		for (Field field : MoreDiscsModSounds.class.getFields())
 			if (field.get(null) instanceof DeferredHolder<?, ?> holder)
 				registered.add(((SoundEvent) holder.get()).location().toString());
-		try (Stream<Path> songs = Files.list(Path.of(MoreDiscsJobsTest.class.getResource("/data/more_discs/jukebox_song").toURI()))) {
+		try (Stream<Path> songs = Files.list(Path.of(MoreDiscsModTest.class.getResource("/data/more_discs/jukebox_song").toURI()))) {
 			for (Path song : songs.toList())
 				assertTrue(registered.contains(JsonParser.parseString(Files.readString(song)).getAsJsonObject().get("sound_event").getAsString()), song.toString());
 		}
